@@ -2,6 +2,7 @@ package com.velravex;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -43,6 +44,15 @@ public class VelraVexModMainTest {
         List<String> info = new ArrayList<String>();
         item.func_77624_a(new ItemStack(item, 1, 0), null, info, false);
         return info;
+    }
+
+    /** The game's texture map: icon "velravex:NAME" is the resource assets/velravex/textures/FOLDER/NAME.png. */
+    private static IIconRegister textureMap(final String folder, final List<String> paths) {
+        return name -> {
+            String[] at = name.split(":", 2);
+            paths.add("/assets/" + at[0] + "/textures/" + folder + "/" + at[1] + ".png");
+            return TEXTURES.func_94245_a(name);
+        };
     }
 
     @Test
@@ -125,5 +135,22 @@ public class VelraVexModMainTest {
         assertSame(item, GameRegistry.items.get("testPickaxe"));
         List<ItemStack> entries = entries(VelraVex_tab.VelraVexTabItems);
         assertSame(item, entries.get(entries.size() - 1).func_77973_b());
+    }
+
+    @Test
+    public void everyIconOfTheModHasItsTextureOnTheClasspath() {
+        List<String> paths = new ArrayList<String>();
+        for (Block block : GameRegistry.blocks.values()) {
+            block.func_149651_a(textureMap("blocks", paths));
+        }
+        for (Item item : GameRegistry.items.values()) {
+            if (item instanceof VelraVex_items) {
+                item.func_94581_a(textureMap("items", paths));
+            }
+        }
+        assertEquals(51 + 28, paths.size());
+        for (String path : paths) {
+            assertNotNull(path, VelraVexModMainTest.class.getResource(path));
+        }
     }
 }
