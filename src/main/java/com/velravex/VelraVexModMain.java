@@ -66,17 +66,17 @@ public class VelraVexModMain {
     @Mod.EventHandler
     public void load(FMLInitializationEvent event) {
         // Each constructor registers its block under the given name, so names must stay distinct.
-        // Arguments: 5 metadata variants (0 to 4), tool class "pickexe" and harvest level 3.
-        UUblock001 = new VelraVex_blocks(Material.field_151573_f,"block001","block001","pickexe", 5,3);
-        UUblock002 = new VelraVex_blocks(Material.field_151573_f,"block002","block002","pickexe", 5,3);
-        UUblock003 = new VelraVex_blocks(Material.field_151573_f,"block003","block003","pickexe", 5,3);
-        UUblock004 = new VelraVex_blocks(Material.field_151573_f,"block004","block004","pickexe", 5,3);
-        UUblock005 = new VelraVex_blocks(Material.field_151573_f,"block005","block005","pickexe", 5,3);
-        UUblock006 = new VelraVex_blocks(Material.field_151573_f,"block006","block006","pickexe", 5,3);
-        UUblock007 = new VelraVex_blocks(Material.field_151573_f,"block007","block007","pickexe", 5,3);
-        UUblock008 = new VelraVex_blocks(Material.field_151573_f,"block008","block008","pickexe", 5,3);
-        UUblock009 = new VelraVex_blocks(Material.field_151573_f,"block009","block009","pickexe", 5,3);
-        UUblock010 = new VelraVex_blocks(Material.field_151573_f,"block010","block010","pickexe", 5,3);
+        // Arguments: 5 metadata variants (0 to 4), tool class "pickaxe" and harvest level 3.
+        UUblock001 = new VelraVex_blocks(Material.field_151573_f,"block001","block001","pickaxe", 5,3);
+        UUblock002 = new VelraVex_blocks(Material.field_151573_f,"block002","block002","pickaxe", 5,3);
+        UUblock003 = new VelraVex_blocks(Material.field_151573_f,"block003","block003","pickaxe", 5,3);
+        UUblock004 = new VelraVex_blocks(Material.field_151573_f,"block004","block004","pickaxe", 5,3);
+        UUblock005 = new VelraVex_blocks(Material.field_151573_f,"block005","block005","pickaxe", 5,3);
+        UUblock006 = new VelraVex_blocks(Material.field_151573_f,"block006","block006","pickaxe", 5,3);
+        UUblock007 = new VelraVex_blocks(Material.field_151573_f,"block007","block007","pickaxe", 5,3);
+        UUblock008 = new VelraVex_blocks(Material.field_151573_f,"block008","block008","pickaxe", 5,3);
+        UUblock009 = new VelraVex_blocks(Material.field_151573_f,"block009","block009","pickaxe", 5,3);
+        UUblock010 = new VelraVex_blocks(Material.field_151573_f,"block010","block010","pickaxe", 5,3);
         // This block is stored in UUblock012 but named and registered as "block011". The blocks
         // tab takes its icon from this field, so the field is null until this line runs.
         UUblock012 = new VelraVex_block051(Material.field_151593_r,"block011","wool_colored_Raduga");

@@ -18,7 +18,7 @@ public class VelraVex_block051 extends Block {
         func_149647_a(VelraVex_tab.VelraVexTabBlocks);//установка вкладки блоков
         func_149658_d("velravex:"+texture);       //текстура
         func_149711_c(30.0F);                   //сложность разрушения
-        setHarvestLevel("pickexe", 3);
+        setHarvestLevel("pickaxe", 3);
         GameRegistry.registerBlock(this, name);
     }
 }
