@@ -66,11 +66,6 @@ public class Block {
         harvestLevel = level;
     }
 
-    /** The tool class that mines this block at full speed. */
-    public String getHarvestTool(int meta) {
-        return harvestTool;
-    }
-
     /** The meta of the block dropped when a block of this meta is broken. */
     public int func_149692_a(int meta) {
         return 0;

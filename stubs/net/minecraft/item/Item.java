@@ -3,9 +3,7 @@ package net.minecraft.item;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -73,11 +71,6 @@ public class Item {
 
     public IIcon func_77617_a(int damage) {
         return icon;
-    }
-
-    /** The tool classes (such as "pickaxe") this item mines as. */
-    public Set<String> getToolClasses(ItemStack stack) {
-        return Collections.emptySet();
     }
 
     public static class ToolMaterial {

@@ -1,17 +1,10 @@
 // Stand-in for Minecraft 1.7.10/Forge, written from the mod's calls; not the game.
 package net.minecraft.item;
 
-import java.util.Collections;
-import java.util.Set;
-
 public class ItemPickaxe extends Item {
     public final ToolMaterial material;
 
     public ItemPickaxe(ToolMaterial material) {
         this.material = material;
-    }
-
-    public Set<String> getToolClasses(ItemStack stack) {
-        return Collections.singleton("pickaxe");
     }
 }

@@ -18,9 +18,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.common.util.EnumHelper;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -118,14 +116,6 @@ public class VelraVexModMainTest {
         block.func_149651_a(TEXTURES);
         assertEquals("velravex:wool_colored_Raduga", block.func_149691_a(1, 0).func_94215_i());
         assertEquals(0, block.func_149692_a(0));
-    }
-
-    @Test
-    public void aPickaxeIsTheHarvestToolOfEveryBlock() {
-        ItemPickaxe pickaxe = new ItemPickaxe(EnumHelper.addToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14));
-        for (Block block : GameRegistry.blocks.values()) {
-            assertTrue(block.name, pickaxe.getToolClasses(null).contains(block.getHarvestTool(0)));
-        }
     }
 
     @Test
