@@ -10,8 +10,8 @@ import net.minecraft.block.material.Material;
  * metadata subtypes.
  */
 public class VelraVex_block051 extends Block {
-    protected VelraVex_block051(Material rock, String name , String texture) {
-        super(rock);//расширение класса блока
+    protected VelraVex_block051(Material material, String name , String texture) {
+        super(material);//расширение класса блока
         //поведение:
         func_149663_c(name); //имя
         func_149715_a(1.0F);//светимость

@@ -18,8 +18,8 @@ import net.minecraft.util.IIcon;
 public class VelraVex_blocks extends Block{
     private int count;
     private  IIcon[] icon;
-    protected VelraVex_blocks(Material rock, String name , String texture,String pickexe, int count,int lvl) {
-                super(rock);//расширение класса блока
+    protected VelraVex_blocks(Material material, String name , String texture,String toolClass, int count,int lvl) {
+                super(material);//расширение класса блока
                 //поведение:
                 func_149663_c(name); //имя
                 this.count=count;
@@ -28,7 +28,7 @@ public class VelraVex_blocks extends Block{
                 func_149658_d("velravex:"+texture); //текстура
                 func_149711_c(30.0F); //сложность разрушения
                 func_149752_b(2000.0F);//выносливость
-                setHarvestLevel(pickexe, lvl);
+                setHarvestLevel(toolClass, lvl);
         // Registered with ItemBlockMetadata as its item class, unlike VelraVex_block051.
         GameRegistry.registerBlock(this, ItemBlockMetadata.class,name);
        }
@@ -52,14 +52,14 @@ public class VelraVex_blocks extends Block{
             return icon[meta];
     }
     /**
-     * The parameter shadows the field. Icon names are the texture plus "_" and the index: texture
-     * block001 with count 5 gives velravex:block001_0 through velravex:block001_4.
+     * Icon names are the texture plus "_" and the index: texture block001 with count 5 gives
+     * velravex:block001_0 through velravex:block001_4.
      */
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister iconRegister) {
             this.icon = new IIcon[count];
             for (int i = 0; i < count; ++i)
             {
-                this.icon[i] = icon.func_94245_a(this.func_149641_N() + "_" + i);
+                this.icon[i] = iconRegister.func_94245_a(this.func_149641_N() + "_" + i);
             }
     }
 }
