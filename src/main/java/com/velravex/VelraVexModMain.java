@@ -17,7 +17,7 @@ public class VelraVexModMain {
      * Creating this instance initializes VelraVex_tab, so both static creative tabs exist once the
      * mod object is built, before preLoad and load run.
      */
-    VelraVex_tab VelraVex_0 = new VelraVex_tab();//класс вкладок креатива
+    VelraVex_tab tabs = new VelraVex_tab();//класс вкладок креатива
     public static Block UUblock001;
     public static Block UUblock002;
     public static Block UUblock003;

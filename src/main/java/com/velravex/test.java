@@ -21,7 +21,7 @@ public class test extends Item{
         // Forge tool material "LOLP": harvest level 5, 1100 uses, efficiency 4.0, damage 1.0,
         // enchantability 2.
         ToolMaterial steel = EnumHelper.addToolMaterial("LOLP", 5, 1100, 4.0F, 1.0F, 2);
-        ItemPickaxe UUpickaxetest2 = new ItemPickaxe(steel) {
+        ItemPickaxe pickaxe = new ItemPickaxe(steel) {
         // Reports only the "pickaxe" tool class. The level 5 stored in the map is lost because
         // only the key set is returned.
         public Set<String> getToolClasses(ItemStack stack)
